@@ -86,9 +86,10 @@ public class AppTest {
 	}
 
 	@Test
-	public void songOpenedFromItsAlbumShowsItsOwnText() {
+	public void songOpenedFromItsAlbumShowsItsOwnText() throws Exception {
 		Intent song = click(Robolectric.buildActivity(MainAlbums2.class).setup().get(), R.id.button3);
-		Activity screen = Robolectric.buildActivity(A013.class, song).setup().get();
+		Class<? extends Activity> opened = Class.forName(song.getComponent().getClassName()).asSubclass(Activity.class);
+		Activity screen = Robolectric.buildActivity(opened, song).setup().get();
 		assertEquals(screen.getString(R.string.a013), ((TextView) screen.findViewById(R.id.lyric)).getText());
 	}
 
